@@ -19,10 +19,10 @@ public class Book1 extends AppCompatActivity {
         // views throw.
         setContentView(R.layout.activity_book1);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        pdfbook1 = (PDFView)findViewById(R.id.pdfbook1);
+        pdfbook1 = findViewById(R.id.pdfbook1);
         // The asset path is case-sensitive and must match the packaged file name exactly.
         pdfbook1.fromAsset("jan18full.pdf").load();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,11 +17,11 @@ public class Book2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book2);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        pdfbook2 = (PDFView)findViewById(R.id.pdfbook2);
+        pdfbook2 = findViewById(R.id.pdfbook2);
         pdfbook2.fromAsset("apr17full.pdf").load();
         // adView is looked up in activity_book2, so every book layout must declare a view with
         // this shared id.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The builder adds no options; loadAd returns at once and the ad arrives later.
         mAdView.loadAd(adRequest);

@@ -19,10 +19,10 @@ public class Book3 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // pdfbook3 must be declared in activity_book3; a missing id gives null here and load
         // throws.
-        pdfbook3 = (PDFView)findViewById(R.id.pdfbook3);
+        pdfbook3 = findViewById(R.id.pdfbook3);
         // The asset name is matched case-sensitively against the packaged file.
         pdfbook3.fromAsset("may16full.pdf").load();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

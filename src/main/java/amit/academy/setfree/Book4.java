@@ -18,10 +18,10 @@ public class Book4 extends AppCompatActivity {
         setContentView(R.layout.activity_book4);
         // Runs on every creation of this screen, before the ad request below.
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        pdfbook4 = (PDFView)findViewById(R.id.pdfbook4);
+        pdfbook4 = findViewById(R.id.pdfbook4);
         // This name is capitalised; asset lookup is case-sensitive, so keep it exact.
         pdfbook4.fromAsset("Aug15Full.pdf").load();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

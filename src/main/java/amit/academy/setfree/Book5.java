@@ -18,10 +18,10 @@ public class Book5 extends AppCompatActivity {
         // The layout is set first so both findViewById lookups below can resolve.
         setContentView(R.layout.activity_book5);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        pdfbook5 = (PDFView)findViewById(R.id.pdfbook5);
+        pdfbook5 = findViewById(R.id.pdfbook5);
         // A missing or misnamed asset is not caught at compile time; it fails only when loading.
         pdfbook5.fromAsset("dec13full.pdf").load();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

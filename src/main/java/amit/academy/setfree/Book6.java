@@ -18,10 +18,10 @@ public class Book6 extends AppCompatActivity {
         setContentView(R.layout.activity_book6);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This id must exist in activity_book6, or the lookup returns null.
-        pdfbook6 = (PDFView)findViewById(R.id.pdfbook6);
+        pdfbook6 = findViewById(R.id.pdfbook6);
         // Assets are matched case-sensitively, so renaming the file means changing this string.
         pdfbook6.fromAsset("Feb13Full.pdf").load();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,10 +18,10 @@ public class Book7 extends AppCompatActivity {
         setContentView(R.layout.activity_book7);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Each book pairs its own layout with its own view id; change both together.
-        pdfbook7 = (PDFView)findViewById(R.id.pdfbook7);
+        pdfbook7 = findViewById(R.id.pdfbook7);
         // The asset name must match the packaged file's exact casing.
         pdfbook7.fromAsset("Nov11full.pdf").load();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,11 +17,11 @@ public class Book8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book8);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        pdfbook8 = (PDFView)findViewById(R.id.pdfbook8);
+        pdfbook8 = findViewById(R.id.pdfbook8);
         // The capitalised asset name is matched case-sensitively against the packaged file.
         pdfbook8.fromAsset("Aug11Full.pdf").load();
         // All book layouts share this ad view id, so each must define it.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

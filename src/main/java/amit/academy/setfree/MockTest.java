@@ -16,7 +16,7 @@ public class MockTest extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mock_test);
-        pdfmock = (PDFView)findViewById(R.id.pdfmock);
+        pdfmock = findViewById(R.id.pdfmock);
         // The asset name must match exactly, including case.
         pdfmock.fromAsset("pdfmock.pdf").load();
     }
