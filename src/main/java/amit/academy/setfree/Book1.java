@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Book1 extends AppCompatActivity {
     PDFView pdfbook1;
@@ -18,7 +19,7 @@ public class Book1 extends AppCompatActivity {
         // Must precede the findViewById calls below, or they return null and the calls on those
         // views throw.
         setContentView(R.layout.activity_book1);
-        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         pdfbook1 = findViewById(R.id.pdfbook1);
         // The asset path is case-sensitive and must match the packaged file name exactly.
         pdfbook1.fromAsset("jan18full.pdf").load();

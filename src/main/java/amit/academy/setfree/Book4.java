@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Book4 extends AppCompatActivity {
     PDFView pdfbook4;
@@ -17,7 +18,7 @@ public class Book4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book4);
         // Runs on every creation of this screen, before the ad request below.
-        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         pdfbook4 = findViewById(R.id.pdfbook4);
         // This name is capitalised; asset lookup is case-sensitive, so keep it exact.
         pdfbook4.fromAsset("Aug15Full.pdf").load();

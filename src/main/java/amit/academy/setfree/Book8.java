@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Book8 extends AppCompatActivity {
     PDFView pdfbook8;
@@ -16,7 +17,7 @@ public class Book8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book8);
-        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         pdfbook8 = findViewById(R.id.pdfbook8);
         // The capitalised asset name is matched case-sensitively against the packaged file.
         pdfbook8.fromAsset("Aug11Full.pdf").load();
